@@ -1,0 +1,4 @@
+package gentleman.dog.friendly.thema;
+
+public final class R {
+}
